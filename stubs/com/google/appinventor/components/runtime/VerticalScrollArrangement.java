@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalScrollArrangement: a column of components that scrolls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class VerticalScrollArrangement extends HVArrangement {
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, new ScrollView(container.$form()));
+    }
+}
