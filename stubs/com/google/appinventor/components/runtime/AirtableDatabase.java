@@ -9,17 +9,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class AirtableDatabase implements Component {
-    private final ComponentContainer container;
+public class AirtableDatabase extends AndroidNonvisibleComponent {
     private String tableName = "";
 
     public AirtableDatabase(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void TableName(String name) {

@@ -3,19 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final ComponentContainer container;
-
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(container.$form(), notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
     }
 }
