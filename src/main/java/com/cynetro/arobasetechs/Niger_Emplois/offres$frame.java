@@ -721,7 +721,6 @@ public class offres$frame extends ModuleBody {
                             // Selector 163 hands its argument to the form's handler unchanged.
                             return this.$main.Search_View_Pro1$No_Results_Found(arg);
                         }
-                        offres form = this.$main;
                         Symbol symbol;
                         try {
                             // A failed cast is rethrown as WrongType naming the procedure and
@@ -733,28 +732,26 @@ public class offres$frame extends ModuleBody {
                         }
                         // Boxes the result as the shared Boolean.TRUE or Boolean.FALSE objects
                         // rather than new instances.
-                        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
-                    offres form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             }
-            offres form = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            form.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         return this.$main.getSimpleName(arg);
@@ -785,41 +782,36 @@ public class offres$frame extends ModuleBody {
                             }
                             return this.$main.lookupHandler(arg1, arg2);
                         }
-                        offres form = this.$main;
-                        form.addToGlobalVars(arg1, arg2);
+                        this.$main.addToGlobalVars(arg1, arg2);
                         return Values.empty;
                     }
-                    offres form = this.$main;
-                    form.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                offres form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            offres form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
-        offres form = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -859,7 +851,6 @@ public class offres$frame extends ModuleBody {
                             if (selector != 16) {
                                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                             }
-                            offres form = this.$main;
                             Component component;
                             try {
                                 component = (Component) arg1;
@@ -884,10 +875,9 @@ public class offres$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         }
-                        offres form = this.$main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -912,10 +902,7 @@ public class offres$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
-                        boolean res = form.dispatchEvent(component, componentName, eventName, args);
-                        // The form's boolean result is returned as a Boolean object, because
-                        // callers of apply4 receive an Object.
-                        return res ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     // Selectors 192, 184 and 171 forward all four values to the form's handlers
                     // without casting.
