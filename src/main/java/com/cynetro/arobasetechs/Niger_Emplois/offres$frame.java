@@ -30,7 +30,7 @@ public class offres$frame extends ModuleBody {
      * same set apply1 handles. Returning 0 means accepted: value1 and proc are stored in the
      * context, and pc records that one argument is waiting.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         int selector = proc.selector;
         if (selector != 1) {
@@ -134,7 +134,7 @@ public class offres$frame extends ModuleBody {
      * 8 require a Symbol first argument, matching the Symbol casts in apply2. The rest take any
      * values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
         int selector = proc.selector;
         if (selector != 4) {
@@ -213,7 +213,7 @@ public class offres$frame extends ModuleBody {
      * Accepts three-argument calls for selectors 21, 22 and 169 with no type checks. apply3 passes
      * all three values on unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
         int selector = proc.selector;
         if (selector != 21) {
@@ -249,7 +249,7 @@ public class offres$frame extends ModuleBody {
      * the third and -786428 for the fourth. For example, a non-String third argument to selector
      * 15 returns -786429, after value1 and value2 were already stored.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         int selector = proc.selector;
         if (selector != 10) {
@@ -340,7 +340,7 @@ public class offres$frame extends ModuleBody {
      * and 43 to lambda25, so change a mapping by its selector, not by name order. Selectors
      * missing here, such as 21, 44 or 163, belong to other arities.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
@@ -687,7 +687,7 @@ public class offres$frame extends ModuleBody {
      * method is called, the cast is done here, and a failed cast is reported as WrongType for
      * argument 1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 1) {
@@ -761,7 +761,7 @@ public class offres$frame extends ModuleBody {
      * Runs two-argument selectors. Selectors 4, 5 and 8 cast the first argument to Symbol; the
      * others pass both arguments through untyped.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 4) {
@@ -818,7 +818,7 @@ public class offres$frame extends ModuleBody {
     /**
      * Runs three-argument selectors 21, 22 and 169. All three values are forwarded unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 21) {
@@ -837,7 +837,7 @@ public class offres$frame extends ModuleBody {
      * Runs four-argument selectors. Selectors 15 and 16 cast each argument before calling into the
      * form. A failing cast reports its own position, 1 to 4, through WrongType.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Starts as true, so a third argument that is null or anything other than Boolean.FALSE
         // leaves it true.
